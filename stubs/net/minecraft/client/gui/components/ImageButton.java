@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class ImageButton extends Button {
+	private final ResourceLocation texture;
+	private final int u, v, textureWidth, textureHeight;
+
+	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
+		super(x, y, width, height, Component.literal(""), onPress);
+		this.texture = texture;
+		this.u = u;
+		this.v = v;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics) {
+		guiGraphics.m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+}

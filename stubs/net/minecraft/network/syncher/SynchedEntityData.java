@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraft.network.syncher;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner) {
+		return new EntityDataAccessor<>();
+	}
+
+	public <T> void define(EntityDataAccessor<T> key, T value) {
+		if (values.putIfAbsent(key, value) != null)
+			throw new IllegalArgumentException("Defined twice");
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> key) {
+		if (!values.containsKey(key))
+			throw new IllegalArgumentException("Undefined");
+		return (T) values.get(key);
+	}
+
+	public <T> void set(EntityDataAccessor<T> key, T value) {
+		get(key);
+		values.put(key, value);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+}

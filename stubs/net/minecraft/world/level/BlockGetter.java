@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+
+	int getBlockTint(BlockPos pos, boolean foliage);
+}

@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double dot(Vec3 other) {
+		return x * other.x + y * other.y + z * other.z;
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public Vec3 normalize() {
+		double length = Math.sqrt(dot(this));
+		return length < 1.0E-4 ? new Vec3(0, 0, 0) : scale(1 / length);
+	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+}
