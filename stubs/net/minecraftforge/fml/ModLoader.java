@@ -52,14 +52,10 @@ public class ModLoader {
 		setup.work.forEach(Runnable::run);
 	}
 
-	public static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<ResourceLocation> ids = modIds(registry);
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 			System.out.println(registry.name + " (" + ids.size() + "):");
 			ids.forEach(id -> System.out.println("  " + id));
 		}

@@ -12,8 +12,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void define(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Defined twice");
+		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	public ItemStack useItem;
 	public float yHeadRot, yBodyRot, walkAnimationPosition, walkAnimationSpeed;
@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean isUsingItem() {

@@ -15,8 +15,7 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (codecs.putIfAbsent(type, new Codec<>(encoder, decoder, handler)) != null)
-			throw new IllegalStateException("Message registered twice: " + type.getName());
+		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
 	public <M> void sendToServer(M message) {

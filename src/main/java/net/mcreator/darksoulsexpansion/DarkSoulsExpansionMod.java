@@ -1,7 +1,8 @@
 package net.mcreator.darksoulsexpansion;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModBlocks;
 import net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities;
@@ -43,36 +44,23 @@ public class DarkSoulsExpansionMod {
 				DarkSoulsExpansionModVariables.PlayerVariablesSyncMessage::new, DarkSoulsExpansionModVariables.PlayerVariablesSyncMessage::handler);
 	}
 
-	/** Each entry is the work and the server ticks still to wait. */
-	private static final List<Work> workQueue = new ArrayList<>();
-
-	private static class Work {
-		final Runnable action;
-		int ticks;
-
-		Work(Runnable action, int ticks) {
-			this.action = action;
-			this.ticks = ticks;
-		}
-	}
+	/** Each queued action with the server ticks that it still waits. */
+	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	/**
 	 * Runs the action at the end of the server tick that comes ticks ticks from now.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new Work(action, ticks));
+		workQueue.put(action, ticks);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<Work> due = new ArrayList<>();
-			for (Work work : workQueue) {
-				if (--work.ticks <= 0)
-					due.add(work);
-			}
-			workQueue.removeAll(due);
-			due.forEach(work -> work.action.run());
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
+			due.forEach(workQueue::remove);
+			due.forEach(Runnable::run);
 		}
 	}
 }

@@ -7,19 +7,14 @@ import net.minecraft.resources.*;
 
 public class ImageButton extends Button {
 	private final ResourceLocation texture;
-	private final int u, v, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int u, int v, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {
 		super(x, y, width, height, Component.literal(""), onPress);
 		this.texture = texture;
-		this.u = u;
-		this.v = v;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	@Override
 	public void render(GuiGraphics guiGraphics) {
-		guiGraphics.m_280163_(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+		guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, width, height);
 	}
 }

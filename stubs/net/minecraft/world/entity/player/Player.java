@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -16,9 +15,5 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
 	}
 }

@@ -30,10 +30,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.pose().pushPose();
 		guiGraphics.pose().translate(f_97735_, f_97736_, 0);
 		m_280003_(guiGraphics, mouseX, mouseY);
-		guiGraphics.pose().popPose();
+		guiGraphics.pose().translate(-f_97735_, -f_97736_, 0);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
-		guiGraphics.renderEntity(entity);
+		guiGraphics.entities.add(entity);
 	}
 }
