@@ -13,7 +13,6 @@ public class RegistryAccess {
 		damageTypes.register(DamageTypes.MOB_ATTACK, new DamageType("mob"));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		if (!key.equals(Registries.DAMAGE_TYPE))
 			throw new IllegalStateException("Missing registry " + key);

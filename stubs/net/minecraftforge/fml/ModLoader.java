@@ -21,7 +21,6 @@ public class ModLoader {
 	private static final IEventBus MOD_BUS = new IEventBus();
 	private static boolean loaded;
 
-	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -61,6 +60,6 @@ public class ModLoader {
 		}
 		MinecraftServer server = new MinecraftServer();
 		server.tick();
-		System.out.println("World started: " + server.level.entities.size() + " entity, the player at " + server.player.blockPosition());
+		System.out.println("World started, the player at " + server.player.blockPosition());
 	}
 }

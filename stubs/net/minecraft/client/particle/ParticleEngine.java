@@ -17,7 +17,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends ParticleType<T>> TextureSheetParticle createParticle(T type, double x, double y, double z) {
 		return ((ParticleProvider<T>) providers.get(type)).createParticle(type, Minecraft.getInstance().level, x, y, z, 0, 0, 0);
 	}

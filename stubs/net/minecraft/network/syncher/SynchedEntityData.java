@@ -15,7 +15,6 @@ public class SynchedEntityData {
 		values.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
 			throw new IllegalArgumentException("Undefined");

@@ -26,7 +26,6 @@ public class SimpleChannel {
 		deliver(message, new NetworkEvent.Context(null));
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)

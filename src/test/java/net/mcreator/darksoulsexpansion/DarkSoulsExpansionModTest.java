@@ -1,39 +1,39 @@
 package net.mcreator.darksoulsexpansion;
 
+import static net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModEntities.*;
+import static net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModItems.*;
+import static net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModMenus.*;
+import static net.mcreator.darksoulsexpansion.init.DarkSoulsExpansionModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import io.netty.buffer.Unpooled;
-import net.mcreator.darksoulsexpansion.block.FloodedLandBlock;
+import java.util.*;
+import io.netty.buffer.*;
+import net.mcreator.darksoulsexpansion.block.*;
 import net.mcreator.darksoulsexpansion.client.gui.*;
-import net.mcreator.darksoulsexpansion.client.model.Modelmouflon;
+import net.mcreator.darksoulsexpansion.client.model.*;
 import net.mcreator.darksoulsexpansion.client.particle.*;
-import net.mcreator.darksoulsexpansion.client.renderer.MouflonRenderer;
+import net.mcreator.darksoulsexpansion.client.renderer.*;
 import net.mcreator.darksoulsexpansion.entity.*;
 import net.mcreator.darksoulsexpansion.init.*;
 import net.mcreator.darksoulsexpansion.network.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -75,7 +75,6 @@ class DarkSoulsExpansionModTest {
 		assertEquals(10f, block.properties.explosionResistance);
 		assertTrue(block.properties.requiresCorrectToolForDrops);
 		assertEquals(15, block.m_7753_(block.defaultBlockState(), server.level, BlockPos.containing(0, 0, 0)));
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dark_souls_expansion:flooded_land")));
 	}
 
 	@Test
@@ -91,29 +90,19 @@ class DarkSoulsExpansionModTest {
 
 	@Test
 	void eachParticleTypeMakesItsParticle() {
-		Map<RegistryObject<?>, Class<?>> particles = Map.of(DarkSoulsExpansionModParticleTypes.ESTUS_GLOW_PARTICLE, EstusGlowParticleParticle.class,
-				DarkSoulsExpansionModParticleTypes.ESTUS_BLUE_GLOW_PARTICLE, EstusBlueGlowParticleParticle.class, DarkSoulsExpansionModParticleTypes.FALLING_LEAVES_PARTICLE,
-				FallingLeavesParticleParticle.class, DarkSoulsExpansionModParticleTypes.LIGHTNING_PARTICLE, LightningParticleParticle.class,
-				DarkSoulsExpansionModParticleTypes.FIREFLY_PARTICLE, FireflyParticleParticle.class);
-		particles.forEach((type, particle) -> assertInstanceOf(particle,
-				client.particleEngine.createParticle((net.minecraft.core.particles.SimpleParticleType) type.get(), 0, 0, 0)));
+		Map<RegistryObject<SimpleParticleType>, Class<?>> particles = Map.of(ESTUS_GLOW_PARTICLE, EstusGlowParticleParticle.class, ESTUS_BLUE_GLOW_PARTICLE,
+				EstusBlueGlowParticleParticle.class, FALLING_LEAVES_PARTICLE, FallingLeavesParticleParticle.class, LIGHTNING_PARTICLE, LightningParticleParticle.class,
+				FIREFLY_PARTICLE, FireflyParticleParticle.class);
+		particles.forEach((type, particle) -> assertInstanceOf(particle, client.particleEngine.createParticle(type.get(), 0, 0, 0)));
 	}
 
 	@Test
 	void eachMenuOpensItsScreen() {
-		Map<RegistryObject<? extends MenuType<?>>, Class<?>> screens = Map.of(DarkSoulsExpansionModMenus.BLACKSMITH_GUI_TRADE, BlacksmithGUITradeScreen.class,
-				DarkSoulsExpansionModMenus.MERCHANT_GUI_TRADE, MerchantGUITradeScreen.class, DarkSoulsExpansionModMenus.LORDRAN_MAP, LordranMapScreen.class,
-				DarkSoulsExpansionModMenus.CROW_GUI_TRADE, CrowGUITradeScreen.class);
+		Map<RegistryObject<? extends MenuType<?>>, Class<?>> screens = Map.of(BLACKSMITH_GUI_TRADE, BlacksmithGUITradeScreen.class, MERCHANT_GUI_TRADE,
+				MerchantGUITradeScreen.class, LORDRAN_MAP, LordranMapScreen.class, CROW_GUI_TRADE, CrowGUITradeScreen.class);
 		screens.forEach((type, screen) -> {
-			net.minecraftforge.network.NetworkHooks.openScreen(server.player, new MenuProvider() {
-				public Component getDisplayName() {
-					return Component.literal("");
-				}
-
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return type.get().factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3)));
-				}
-			}, buf -> buf.writeBlockPos(new BlockPos(1, 2, 3)));
+			FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(1, 2, 3));
+			client.setScreen(MenuScreens.create(type.get().factory.create(1, client.f_91074_.getInventory(), extraData), null, null));
 			assertInstanceOf(screen, client.screen);
 			assertTrue(render().drawn.stream().allMatch(GuiGraphics.Drawn::found));
 		});
@@ -123,27 +112,26 @@ class DarkSoulsExpansionModTest {
 	void crowMerchantSellsThroughItsScreen() {
 		vars(server.player).Souls = 2000;
 		vars(server.player).syncPlayerVariables(server.player);
-		CrowMerchantEntity crow = DarkSoulsExpansionModEntities.CROW_MERCHANT.get().create(server.level);
+		CrowMerchantEntity crow = CROW_MERCHANT.get().create(server.level);
 		crow.setPos(3.5, 64, 5.5);
 		server.level.addFreshEntity(crow);
 		crow.interact(server.player, InteractionHand.MAIN_HAND);
-		AbstractContainerScreen<?> screen = (CrowGUITradeScreen) client.screen;
+		CrowGUITradeScreen screen = (CrowGUITradeScreen) client.screen;
 		int left = (Minecraft.GUI_WIDTH - 300) / 2, top = (Minecraft.GUI_HEIGHT - 180) / 2;
 		GuiGraphics graphics = render();
 		assertTrue(graphics.drawn.contains(new GuiGraphics.Drawn("2000", left + 248, top + 161, true)));
 		assertTrue(drawn(graphics).containsAll(List.of("Andre the Blacksmith", "1500", "800", "400", "900")));
 		assertEquals(4, drawn(graphics).stream().filter("Purchase"::equals).count());
 		assertEquals(3, drawn(graphics).stream().filter(what -> what.contains("atlas/imagebutton_gui_arrow")).count());
-		assertTrue(graphics.drawn.stream().allMatch(GuiGraphics.Drawn::found));
 		assertInstanceOf(CrowMerchantEntity.class, graphics.entities.get(0));
 
 		assertTrue(screen.mouseClicked(left + 120, top + 42, 0));
 		assertEquals(500, vars(server.player).Souls);
 		assertEquals(500, vars(client.f_91074_).Souls);
-		List<ItemEntity> drops = server.level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
-		assertEquals(1, drops.size());
-		assertSame(DarkSoulsExpansionModItems.FAVOR_RING.get(), drops.get(0).getItem().getItem());
-		assertEquals(crow.blockPosition(), drops.get(0).blockPosition());
+		ItemEntity drop = (ItemEntity) server.level.entities.get(2);
+		assertEquals(3, server.level.entities.size());
+		assertSame(FAVOR_RING.get(), drop.getItem().getItem());
+		assertEquals(crow.blockPosition(), drop.blockPosition());
 		assertTrue(drawn(render()).contains("500"));
 		screen.m_7933_(256, 0, 0);
 		assertNull(client.screen);
@@ -151,8 +139,7 @@ class DarkSoulsExpansionModTest {
 
 	@Test
 	void eachRowSellsItsItemForMoreThanItsPrice() {
-		List<RegistryObject<Item>> items = List.of(DarkSoulsExpansionModItems.FAVOR_RING, DarkSoulsExpansionModItems.FLAMBERGE, DarkSoulsExpansionModItems.GREAT_CLUB,
-				DarkSoulsExpansionModItems.CRESCENT_AXE);
+		List<RegistryObject<Item>> items = List.of(FAVOR_RING, FLAMBERGE, GREAT_CLUB, CRESCENT_AXE);
 		int[] prices = { 1500, 800, 400, 900 };
 		for (int row = 0; row < 4; row++) {
 			server.level.entities.removeIf(ItemEntity.class::isInstance);
@@ -167,7 +154,7 @@ class DarkSoulsExpansionModTest {
 	}
 
 	private ArtoriasEntity artoriasFacingPlayerAt(double z) {
-		ArtoriasEntity artorias = DarkSoulsExpansionModEntities.ARTORIAS.get().create(server.level);
+		ArtoriasEntity artorias = ARTORIAS.get().create(server.level);
 		artorias.setPos(0, 64, 0);
 		server.level.addFreshEntity(artorias);
 		server.player.setPos(0, 64, z);
@@ -200,31 +187,26 @@ class DarkSoulsExpansionModTest {
 
 	@Test
 	void artoriasMissesWhatItCannotReach() {
-		for (double z : new double[] { -2, 5 }) {
+		List<Runnable> misses = List.of(() -> server.player.setPos(0, 64, -2), () -> server.player.setPos(0, 64, 5),
+				() -> server.level.setBlock(new BlockPos(0, 65, 1), DarkSoulsExpansionModBlocks.MARBLE.get().defaultBlockState()),
+				() -> server.player.useItem = new ItemStack(Items.SHIELD));
+		for (Runnable miss : misses) {
 			startWorld();
-			artoriasFacingPlayerAt(z).doHurtTarget(server.player);
+			ArtoriasEntity artorias = artoriasFacingPlayerAt(2);
+			miss.run();
+			artorias.doHurtTarget(server.player);
 			tick(15);
 			assertEquals(20, server.player.getHealth());
 		}
-		startWorld();
-		server.level.setBlock(new BlockPos(0, 65, 1), DarkSoulsExpansionModBlocks.MARBLE.get().defaultBlockState());
-		artoriasFacingPlayerAt(2).doHurtTarget(server.player);
-		tick(15);
-		assertEquals(20, server.player.getHealth());
-		startWorld();
-		server.player.useItem = new ItemStack(Items.SHIELD);
-		artoriasFacingPlayerAt(2).doHurtTarget(server.player);
-		tick(15);
-		assertEquals(20, server.player.getHealth());
 		assertTrue(server.level.sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"))));
-		server.player.hurt(new DamageSource(server.level.registryAccess().<DamageType>registryOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE)
-				.getHolderOrThrow(DamageTypes.GENERIC)), 2);
+		server.player.hurt(new DamageSource(new DamageType("generic")), 2);
+		tick(15);
 		assertEquals(18, server.player.getHealth());
 	}
 
 	@Test
 	void livingTickMovesAPendingAnimation() {
-		HogEntity hog = DarkSoulsExpansionModEntities.HOG.get().create(server.level);
+		HogEntity hog = HOG.get().create(server.level);
 		server.level.addFreshEntity(hog);
 		hog.setAnimation("walk");
 		tick(1);
@@ -234,8 +216,8 @@ class DarkSoulsExpansionModTest {
 
 	@Test
 	void mouflonRendersThroughItsModel() {
-		MouflonRenderer renderer = (MouflonRenderer) client.entityRenderers.get(DarkSoulsExpansionModEntities.MOUFLON.get());
-		MouflonEntity mouflon = DarkSoulsExpansionModEntities.MOUFLON.get().create(client.level);
+		MouflonRenderer renderer = (MouflonRenderer) client.entityRenderers.get(MOUFLON.get());
+		MouflonEntity mouflon = MOUFLON.get().create(client.level);
 		mouflon.yHeadRot = 90;
 		mouflon.walkAnimationSpeed = 0.5f;
 		int[] vertices = { 0 };

@@ -17,7 +17,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
 		if (constructor == null)

@@ -8,14 +8,12 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {

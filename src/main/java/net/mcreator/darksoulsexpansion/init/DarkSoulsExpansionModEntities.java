@@ -37,34 +37,38 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class DarkSoulsExpansionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dark_souls_expansion");
-	public static final RegistryObject<EntityType<ArmoredHollowEntity>> ARMORED_HOLLOW = register("armored_hollow", ArmoredHollowEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<ArtoriasEntity>> ARTORIAS = register("artorias", ArtoriasEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<AsylumDemonBossEntity>> ASYLUM_DEMON_BOSS = register("asylum_demon_boss", AsylumDemonBossEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<BalderCrossbowEntity>> BALDER_CROSSBOW = register("balder_crossbow", BalderCrossbowEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<BlackKnightEntity>> BLACK_KNIGHT = register("black_knight", BlackKnightEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<BlacksmithEntity>> BLACKSMITH = register("blacksmith", BlacksmithEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<CapraDemonEntity>> CAPRA_DEMON = register("capra_demon", CapraDemonEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ChannelerEntity>> CHANNELER = register("channeler", ChannelerEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<CrowDemonEntity>> CROW_DEMON = register("crow_demon", CrowDemonEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<CrowMerchantEntity>> CROW_MERCHANT = register("crow_merchant", CrowMerchantEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<CrystalLizardEntity>> CRYSTAL_LIZARD = register("crystal_lizard", CrystalLizardEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<GargoyleEntity>> GARGOYLE = register("gargoyle", GargoyleEntity::new, MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<HogEntity>> HOG = register("hog", HogEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<HollowBalderEntity>> HOLLOW_BALDER = register("hollow_balder", HollowBalderEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<HollowEntity>> HOLLOW = register("hollow", HollowEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<ManSerpentEntity>> MAN_SERPENT = register("man_serpent", ManSerpentEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MerchantVillagerEntity>> MERCHANT_VILLAGER = register("merchant_villager", MerchantVillagerEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<MimicChestEntity>> MIMIC_CHEST = register("mimic_chest", MimicChestEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MoonlightButterflyEntity>> MOONLIGHT_BUTTERFLY = register("moonlight_butterfly", MoonlightButterflyEntity::new, MobCategory.CREATURE);
 	public static final RegistryObject<EntityType<MouflonEntity>> MOUFLON = register("mouflon", MouflonEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<MushroomPeopleEntity>> MUSHROOM_PEOPLE = register("mushroom_people", MushroomPeopleEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<PinwheelCloneEntity>> PINWHEEL_CLONE = register("pinwheel_clone", PinwheelCloneEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<PinwheelEntity>> PINWHEEL = register("pinwheel", PinwheelEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<SewerRatEntity>> SEWER_RAT = register("sewer_rat", SewerRatEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<SkeletonSoldierEntity>> SKELETON_SOLDIER = register("skeleton_soldier", SkeletonSoldierEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<SnowRatEntity>> SNOW_RAT = register("snow_rat", SnowRatEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<TitaniteDemonEntity>> TITANITE_DEMON = register("titanite_demon", TitaniteDemonEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<UndeadAssasinEntity>> UNDEAD_ASSASIN = register("undead_assasin", UndeadAssasinEntity::new, MobCategory.MONSTER);
+
+	// The types that no code names by field.
+	static {
+		register("armored_hollow", ArmoredHollowEntity::new, MobCategory.MONSTER);
+		register("asylum_demon_boss", AsylumDemonBossEntity::new, MobCategory.MONSTER);
+		register("balder_crossbow", BalderCrossbowEntity::new, MobCategory.MONSTER);
+		register("black_knight", BlackKnightEntity::new, MobCategory.MONSTER);
+		register("blacksmith", BlacksmithEntity::new, MobCategory.CREATURE);
+		register("capra_demon", CapraDemonEntity::new, MobCategory.MONSTER);
+		register("channeler", ChannelerEntity::new, MobCategory.MONSTER);
+		register("crow_demon", CrowDemonEntity::new, MobCategory.MONSTER);
+		register("crystal_lizard", CrystalLizardEntity::new, MobCategory.CREATURE);
+		register("gargoyle", GargoyleEntity::new, MobCategory.MONSTER);
+		register("hollow_balder", HollowBalderEntity::new, MobCategory.MONSTER);
+		register("hollow", HollowEntity::new, MobCategory.MONSTER);
+		register("man_serpent", ManSerpentEntity::new, MobCategory.MONSTER);
+		register("merchant_villager", MerchantVillagerEntity::new, MobCategory.CREATURE);
+		register("mimic_chest", MimicChestEntity::new, MobCategory.MONSTER);
+		register("moonlight_butterfly", MoonlightButterflyEntity::new, MobCategory.CREATURE);
+		register("mushroom_people", MushroomPeopleEntity::new, MobCategory.MONSTER);
+		register("pinwheel_clone", PinwheelCloneEntity::new, MobCategory.MONSTER);
+		register("pinwheel", PinwheelEntity::new, MobCategory.MONSTER);
+		register("sewer_rat", SewerRatEntity::new, MobCategory.MONSTER);
+		register("skeleton_soldier", SkeletonSoldierEntity::new, MobCategory.MONSTER);
+		register("snow_rat", SnowRatEntity::new, MobCategory.MONSTER);
+		register("titanite_demon", TitaniteDemonEntity::new, MobCategory.MONSTER);
+		register("undead_assasin", UndeadAssasinEntity::new, MobCategory.MONSTER);
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(name));
