@@ -22,7 +22,7 @@ public class Minecraft {
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final ParticleEngine particleEngine = new ParticleEngine();
-	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	public final Map<EntityType<?>, MobRenderer<?, ?>> entityRenderers = new HashMap<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

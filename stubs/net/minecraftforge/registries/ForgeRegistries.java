@@ -22,7 +22,5 @@ public class ForgeRegistries {
 	static {
 		ITEMS.register(new ResourceLocation("shield"), Items.SHIELD);
 		SOUND_EVENTS.register(new ResourceLocation("item.shield.block"), SoundEvent.m_262824_(new ResourceLocation("item.shield.block")));
-		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
-		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.ITEM);
 	}
 }

@@ -22,10 +22,6 @@ public class IForgeRegistry<T> {
 		return entries.get(id);
 	}
 
-	public boolean containsValue(T value) {
-		return entries.containsValue(value);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

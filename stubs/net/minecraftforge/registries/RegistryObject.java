@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.*;
 import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 
@@ -16,7 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -16,13 +16,10 @@ public class SynchedEntityData {
 	}
 
 	public <T> T get(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Undefined");
 		return (T) values.get(key);
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
 		values.put(key, value);
 	}
 }

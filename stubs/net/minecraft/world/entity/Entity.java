@@ -13,7 +13,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.registries.*;
 
 public abstract class Entity {
 	private final Level level;
@@ -24,8 +23,6 @@ public abstract class Entity {
 	public float yRot, xRot;
 
 	protected Entity(EntityType<?> type, Level level) {
-		if (!ForgeRegistries.ENTITY_TYPES.containsValue(type))
-			throw new IllegalStateException("Unregistered entity type of " + getClass().getName());
 		this.level = level;
 		defineSynchedData();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);

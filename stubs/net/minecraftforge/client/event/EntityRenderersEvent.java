@@ -26,7 +26,7 @@ public class EntityRenderersEvent extends Event {
 			this.context = context;
 		}
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			Minecraft.getInstance().entityRenderers.put(type, provider.create(context));
 		}
 	}

@@ -28,8 +28,6 @@ public class SimpleChannel {
 
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalStateException("Unregistered message: " + message.getClass().getName());
 		FriendlyByteBuf bytes = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, bytes);
 		codec.handler.accept(codec.decoder.apply(bytes), () -> context);

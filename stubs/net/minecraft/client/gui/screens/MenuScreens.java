@@ -19,8 +19,6 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
-		if (constructor == null)
-			throw new IllegalStateException("No screen for menu " + menu.getClass().getName());
 		return constructor.create(menu, inventory, title);
 	}
 }

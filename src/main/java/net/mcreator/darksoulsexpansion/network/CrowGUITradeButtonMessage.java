@@ -11,9 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A purchase button of the crow trade screen, sent to the server.
- */
 public class CrowGUITradeButtonMessage {
 	private final int buttonID, x, y, z;
 
