@@ -138,17 +138,17 @@ class DarkSoulsExpansionModTest {
 	}
 
 	@Test
-	void eachRowSellsItsItemForMoreThanItsPrice() {
+	void eachRowSellsItsItemForItsPrice() {
 		List<RegistryObject<Item>> items = List.of(FAVOR_RING, FLAMBERGE, GREAT_CLUB, CRESCENT_AXE);
 		int[] prices = { 1500, 800, 400, 900 };
 		for (int row = 0; row < 4; row++) {
 			server.level.entities.removeIf(ItemEntity.class::isInstance);
+			vars(server.player).Souls = prices[row] - 1;
+			CrowGUITradeButtonMessage.handleButtonAction(server.player, row, 0, 0, 0);
+			assertEquals(prices[row] - 1, vars(server.player).Souls);
 			vars(server.player).Souls = prices[row];
 			CrowGUITradeButtonMessage.handleButtonAction(server.player, row, 0, 0, 0);
-			assertEquals(prices[row], vars(server.player).Souls);
-			vars(server.player).Souls = prices[row] + 1;
-			CrowGUITradeButtonMessage.handleButtonAction(server.player, row, 0, 0, 0);
-			assertEquals(1, vars(server.player).Souls);
+			assertEquals(0, vars(server.player).Souls);
 			assertSame(items.get(row).get(), ((ItemEntity) server.level.entities.get(1)).getItem().getItem());
 		}
 	}

@@ -15,10 +15,9 @@ public class CrowFirstShopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The check is strictly greater. A player with exactly 1500 Souls cannot buy, and a buyer
-		// always keeps more than 0.
+		// A player with exactly 1500 Souls can buy it and is left with 0.
 		if (entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls > 1500) {
+				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls >= 1500) {
 			{
 				double _setval = entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls - 1500;

@@ -15,10 +15,9 @@ public class CrowForthShopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The check is strictly greater. A player with exactly 900 Souls cannot buy, and a buyer
-		// always keeps more than 0.
+		// A player with exactly 900 Souls can buy it and is left with 0.
 		if (entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls > 900) {
+				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls >= 900) {
 			{
 				double _setval = entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls - 900;
