@@ -103,9 +103,9 @@ public class Modelmouflon<T extends Entity> extends EntityModel<T> {
 		// Thighs on the negative-x side (R_Tigh, Back_Tigh) share one phase, and the positive-x
 		// pair takes the opposite sign. Lower legs get no rotation and follow their thighs. Swing
 		// scales linearly with limbSwingAmount, so 0 holds the thighs at 0.
-		this.R_Tigh.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.Back_Tigh.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.L_Tigh.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.Back_Tigh2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.R_Tigh.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Back_Tigh.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.L_Tigh.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Back_Tigh2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
