@@ -70,7 +70,7 @@ public class CrowGUITradeScreen extends AbstractContainerScreen<CrowGUITradeMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before blending, so the textures below are drawn
 		// untinted.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -93,14 +93,14 @@ public class CrowGUITradeScreen extends AbstractContainerScreen<CrowGUITradeMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here. It calls m_6915_ on the player and returns true, so the parent
 		// handler never sees it; all other keys fall through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
