@@ -64,7 +64,7 @@ public class CrowGUITradeScreen extends AbstractContainerScreen<CrowGUITradeMenu
 		// offset 95 rather than the draw point at 144. Example: a mouse 40 px left of x+245 gives
 		// atan(1) ≈ 0.785.
 		if (DisplayCrowGUIProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 245, this.f_97736_ + 144, 35, 0 + (float) Math.atan((this.f_97735_ + 245 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 245, this.f_97736_ + 144, 35, (float) Math.atan((this.f_97735_ + 245 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), _entity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
