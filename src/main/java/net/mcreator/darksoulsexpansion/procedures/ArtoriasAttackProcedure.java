@@ -123,8 +123,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 					if (dot >= 0.5) {
 						// Check if target is blocking with a shield
-						if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.isUsingItem()
-								&& ((_entGetArmor.getUseItem().getItem())).equals(Items.SHIELD)) {
+						if (entity instanceof LivingEntity target && target.isUsingItem()
+								&& target.getUseItem().getItem().equals(Items.SHIELD)) {
 							// A raised shield stops both the damage and the knockback. The sound
 							// plays at the position captured when the attack started.
 							if (world instanceof Level _l) {
