@@ -18,15 +18,11 @@ public class CrowFirstShopProcedure {
 		// A player with exactly 1500 Souls can buy it and is left with 0.
 		if (entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls >= 1500) {
-			{
-				double _setval = entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls - 1500;
-				entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.Souls = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Souls -= 1500;
+						capability.syncPlayerVariables(entity);
+					});
 			// The Souls are deducted on either side, but the item spawns only on the server. A
 			// pickup delay of 0 lets it be collected at once.
 			if (world instanceof ServerLevel _level) {

@@ -18,15 +18,11 @@ public class CrowForthShopProcedure {
 		// A player with exactly 900 Souls can buy it and is left with 0.
 		if (entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls >= 900) {
-			{
-				double _setval = entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new DarkSoulsExpansionModVariables.PlayerVariables()).Souls - 900;
-				entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.Souls = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
+			entity.getCapability(DarkSoulsExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.Souls -= 900;
+						capability.syncPlayerVariables(entity);
+					});
 			// The Souls are deducted on either side, but the item spawns only on the server. A
 			// pickup delay of 0 lets it be collected at once.
 			if (world instanceof ServerLevel _level) {
