@@ -14,9 +14,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class FloodedLandBlock extends Block {
 	public FloodedLandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56751_).m_60913_(1.2f, 10f)
-
-				.m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56751_).m_60913_(1.2f, 10f).m_60999_());
 	}
 
 	@Override
